@@ -3,6 +3,9 @@ package com.jalbefen.bpm.atom.domain;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.jalbefen.bpm.atom.domain.approval.BpmApproval;
+import com.jalbefen.bpm.atom.domain.approval.BpmApprovalHis;
+import com.jalbefen.bpm.atom.domain.bpm.BpmEventConf;
 import com.jalbefen.bpm.atom.domain.process.LcProcess;
 import com.jalbefen.bpm.atom.domain.system.XtAttachment;
 import com.jalbefen.bpm.atom.domain.vo.bpm.BpmDuedateConfVo;
@@ -79,6 +82,24 @@ class ExportTest {
         assertEquals("v", processes.getRow(2).getCell(4).getStringCellValue());
         assertEquals("附件信息", attachments.getRow(0).getCell(13).getStringCellValue());
         assertEquals("附件信息", attachments.getRow(1).getCell(13).getStringCellValue());
+    }
+
+    private static <T> List<String> lastHeadings(Class<T> clazz, int count) throws IOException {
+        Row header = export(Collections.<T>emptyList(), clazz).getRow(0);
+        String[] names = new String[count];
+        for (int index = 0; index < count; index++) {
+            names[index] = header.getCell(header.getLastCellNum() - count + index).getStringCellValue();
+        }
+        return Arrays.asList(names);
+    }
+
+    @Test
+    void creatorModifierAndTimestampColumnsCarryTheirOwnHeadings() throws IOException {
+        List<String> audit = Arrays.asList("创建人", "修改人", "创建时间", "修改时间");
+        assertEquals(audit, lastHeadings(BpmApproval.class, 4));
+        assertEquals(audit, lastHeadings(BpmApprovalHis.class, 4));
+        assertEquals(Arrays.asList("事件记录", "创建人", "更新人", "创建时间", "修改时间"),
+                lastHeadings(BpmEventConf.class, 5));
     }
 
     @Test

@@ -48,11 +48,11 @@ public class BpmApproval extends BaseEntity {
     private String approvalTaskName;
 
     /** 创建人ID */
-    @Excel(name = "审批处理意见")
+    @Excel(name = "创建人")
     private String creatorId;
 
     /** 修改人ID */
-    @Excel(name = "审批处理意见")
+    @Excel(name = "修改人")
     private String modifiedId;
 
     /**
@@ -60,10 +60,10 @@ public class BpmApproval extends BaseEntity {
      * record created at 14:30 shows only the day. The same applies to gmtModify and
      * approvalDueDate.
      */
-    @Excel(name = "审批处理意见", width = 30, dateFormat = "yyyy-MM-dd")
+    @Excel(name = "创建时间", width = 30, dateFormat = "yyyy-MM-dd")
     private Date gmtCreate;
 
-    @Excel(name = "审批处理意见", width = 30, dateFormat = "yyyy-MM-dd")
+    @Excel(name = "修改时间", width = 30, dateFormat = "yyyy-MM-dd")
     private Date gmtModify;
 
     public void setId(Long id) {

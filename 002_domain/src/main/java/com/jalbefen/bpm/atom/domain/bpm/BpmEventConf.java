@@ -50,19 +50,19 @@ public class BpmEventConf extends BaseEntity
     private String eventJson;
 
     /** 创建人ID */
-    @Excel(name = "事件记录")
+    @Excel(name = "创建人")
     private Integer creatorId;
 
     /** 更新人ID */
-    @Excel(name = "事件记录")
+    @Excel(name = "更新人")
     private Integer modifiedId;
 
     /** 创建时间 */
-    @Excel(name = "事件记录", width = 30, dateFormat = "yyyy-MM-dd")
+    @Excel(name = "创建时间", width = 30, dateFormat = "yyyy-MM-dd")
     private Date gmtCreate;
 
     /** 修改时间 */
-    @Excel(name = "事件记录", width = 30, dateFormat = "yyyy-MM-dd")
+    @Excel(name = "修改时间", width = 30, dateFormat = "yyyy-MM-dd")
     private Date gmtModify;
 
     public void setId(Long id)
